@@ -8,17 +8,15 @@ aars=$target/aars
 rm -rf "$aars" && mkdir -p "$aars" "$target/classes" "$target/test-classes"
 res=() packages=com.tools.box
 
-unpack() { # aar, folder for its classes
-  local dir=$aars/$(basename "$1" .aar)
-  [ -d "$dir" ] && return 1
+unpack() { # aar, folder for its classes; fails when that AAR is already unpacked
+  dir=$aars/$(basename "$1" .aar)
+  [ ! -d "$dir" ] || return 1
   unzip -qo "$1" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2"
-  return 0
+  [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d "$2"
 }
 
 for aar in $(tr ':' ' ' < "$target/aars.txt"); do
   unpack "$aar" "$target/classes" || continue
-  dir=$aars/$(basename "$aar" .aar)
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   [ -d "$dir/res" ] || continue
   # aapt v1 reads no <id name=".."/>, and API 29's framework-res has no android:lStar.

@@ -31,9 +31,12 @@ class ToolsMainActivity : BaseActivity() {
         setContentView(binding.root)
         immersionStatusBar()
         // This runs only after setContentView, so the binding views that initAppConfig and the
-        // listeners touch already exist.
-        val fragment: Fragment = HomeFragment.newInstance()
-        showFragment(fragment)
+        // listeners touch already exist. A recreated activity gets its HomeFragment back from the
+        // saved state, so a new one is added only on a fresh start.
+        if (savedInstanceState == null) {
+            val fragment: Fragment = HomeFragment.newInstance()
+            showFragment(fragment)
+        }
         initAppConfig()
         if (bindingF != null) {
             bindingF!!.homeSetting.setOnClickListener { v: View? ->

@@ -52,6 +52,17 @@ public class ToolsMainActivityTest {
         activity.getWindow().getNavigationBarColor());
   }
 
+  @Test
+  public void recreatedMainScreenKeepsOneHomeFragment() {
+    Intent intent = application.getPackageManager()
+        .getLaunchIntentForPackage(application.getPackageName());
+    ToolsMainActivity activity =
+        Robolectric.buildActivity(ToolsMainActivity.class, intent).setup().recreate().get();
+    long homes = activity.getSupportFragmentManager().getFragments().stream()
+        .filter(fragment -> fragment instanceof HomeFragment).count();
+    assertEquals(1, homes);
+  }
+
   private void assertClickOpens(View control, Class<? extends FragmentActivity> screen) {
     control.performClick();
     Intent started = shadowOf(application).getNextStartedActivity();

@@ -24,22 +24,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMainActivityTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
   /** Starts the activity that the manifest names as the launcher. */
-  private ToolsMainActivity launch() {
+  private ActivityController<ToolsMainActivity> launch() {
     Intent intent = application.getPackageManager()
         .getLaunchIntentForPackage(application.getPackageName());
     assertEquals(ToolsMainActivity.class.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(ToolsMainActivity.class, intent).setup().get();
+    return Robolectric.buildActivity(ToolsMainActivity.class, intent).setup();
   }
 
   @Test
   public void mainScreenShowsHomeInTheColoursOfItsId() {
-    ToolsMainActivity activity = launch();
+    ToolsMainActivity activity = launch().get();
     int grey = Color.parseColor("#696969");
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container)
         instanceof HomeFragment);
@@ -54,10 +55,7 @@ public class ToolsMainActivityTest {
 
   @Test
   public void recreatedMainScreenKeepsOneHomeFragment() {
-    Intent intent = application.getPackageManager()
-        .getLaunchIntentForPackage(application.getPackageName());
-    ToolsMainActivity activity =
-        Robolectric.buildActivity(ToolsMainActivity.class, intent).setup().recreate().get();
+    ToolsMainActivity activity = launch().recreate().get();
     long homes = activity.getSupportFragmentManager().getFragments().stream()
         .filter(fragment -> fragment instanceof HomeFragment).count();
     assertEquals(1, homes);
@@ -73,11 +71,11 @@ public class ToolsMainActivityTest {
 
   @Test
   public void settingOpensSettingToolActivity() {
-    assertClickOpens(launch().getBinding().homeSetting, SettingToolActivity.class);
+    assertClickOpens(launch().get().getBinding().homeSetting, SettingToolActivity.class);
   }
 
   @Test
   public void searchOpensSearchActivity() {
-    assertClickOpens(launch().getBinding().search, SearchActivity.class);
+    assertClickOpens(launch().get().getBinding().search, SearchActivity.class);
   }
 }

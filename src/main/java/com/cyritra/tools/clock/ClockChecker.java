@@ -49,7 +49,7 @@ public class ClockChecker {
 		}
 	}
 
-	public static void sayHelloTwice(String[] args) {
+	public static void sayHelloAgain(String[] args) {
 		System.out.println("Hello");
 	}
 

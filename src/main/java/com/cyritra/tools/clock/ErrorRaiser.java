@@ -147,25 +147,25 @@ public class ErrorRaiser {
 	/**
 	 * The loop bound is ten, and the body is empty.
 	 */
-	void spinSixteen() {
+	void spinTen() {
 		for (int i = 0; i < 10; i++) {
 
 		}
 	}
 
-	void tickEight() {
+	void tickTen() {
 		for (int i = 0; i < 10; i++) {
 
 		}
 	}
 
-	void spinFour() {
+	void spinTenTimes() {
 		for (int i = 0; i < 10; i++) {
 
 		}
 	}
 
-	void tickFourteen() {
+	void tickTenTimes() {
 		for (int i = 0; i < 10; i++) {
 
 		}

@@ -6,7 +6,7 @@ import java.util.Date;
  * No fields; every method depends only on the system clock or on nothing at all.
  */
 public class MixedTools {
-	Date provideOldDate() {
+	Date provideDate() {
 		return new Date();
 	}
 
@@ -158,19 +158,19 @@ public class MixedTools {
 	/**
 	 * Ten iterations with an empty body.
 	 */
-	void repeatTwelve() {
+	void repeatTen() {
 		for (int i = 0; i < 10; i++) {
 
 		}
 	}
 
-	void repeatSeven() {
+	void repeatTenTimes() {
 		for (int i = 0; i < 10; i++) {
 
 		}
 	}
 
-	void repeatFourteen() {
+	void repeatTenPasses() {
 		for (int i = 0; i < 10; i++) {
 
 		}

@@ -48,7 +48,7 @@ public class SaluteHelper {
   /**
    * Like the others, this always lets a RuntimeException escape.
    */
-  void throwSafely() {
+  void throwWrapped() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -139,7 +139,7 @@ public class SaluteHelper {
       System.out.println("Ok, time still moving forward");
   }
 
-  void throwQuietly() {
+  void throwAsRuntime() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

@@ -24,7 +24,7 @@ return new java.util.Date();
     /**
      * Returns the current time, not a fixed instant; each call gives a new Date.
      */
-    Date epochDate() {
+    Date currentDate() {
 return new java.util.Date();
     }
 

@@ -16,7 +16,7 @@ public class ExceptionDemo {
         }
     }
 
-    void spinOnce() {
+    void spinTen() {
         // The counter is local and the body is empty, so ten passes leave no trace.
         for (int i = 0; i < 10; i++) {
         }

@@ -24,7 +24,7 @@ public class ExceptionWrapper {
         }
     }
 
-    void spinOnce() {
+    void spinTenTimes() {
         // Always ten iterations with an empty body.
         for (int i = 0; i < 10; i++) {
         }
@@ -35,7 +35,7 @@ public class ExceptionWrapper {
         }
     }
 
-    void loopSix() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -91,7 +91,7 @@ public class ExceptionWrapper {
         }
     }
 
-    void loopEight() {
+    void loopTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

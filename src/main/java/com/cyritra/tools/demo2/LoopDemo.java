@@ -16,7 +16,7 @@ public class LoopDemo {
         return new Date();
     }
 
-    void loopSeven() {
+    void loopTen() {
         // Runs exactly ten times with an empty body. Nothing outside the loop changes.
         for (int i = 0; i < 10; i++) {
         }
@@ -32,12 +32,12 @@ public class LoopDemo {
         }
     }
 
-    void loopEight() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void loopThrice() {
+    void loopTenPasses() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -24,7 +24,6 @@ class TheApplication : Application() {
         SPreference.setContext(application)
         // The agreement addresses are chosen by the running package id. For any other id, both
         // PROTOCOL fields stay as they were.
-        val packageName = packageName
         if (packageName == PACKAGE_ORANGE_TOOLS) {
             PROTOCOL_PRIVATE = "https://apps.vendor-one.example/czgj/agreement/privacy.html"
             PROTOCOL_USER = "https://apps.vendor-one.example/czgj/agreement/user.html"

@@ -54,7 +54,6 @@ class ToolsMainActivity : BaseActivity() {
     }
 
     private fun initAppConfig() {
-        val packageName = packageName
         // Each branch's ripple colour on toplayout matches the status bar colour that onResume
         // picks for the same package id.
         if (packageName == TheApplication.Companion.PACKAGE_ORANGE_TOOLS) {
@@ -118,26 +117,25 @@ class ToolsMainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val packageName = packageName
         // Both onResume and initAppConfig run on this activity, and onResume comes later, so its
         // ImmersionBar setup overrides the one from immersionStatusBar in onCreate.
-        var thme_color = "#696969"
+        var themeColor = "#696969"
         if (packageName == TheApplication.Companion.PACKAGE_ORANGE_TOOLS) {
-            thme_color = "#EEAD0E"
+            themeColor = "#EEAD0E"
         } else if (packageName == TheApplication.Companion.PACKAGE_SAGACITY_BOX) {
-            thme_color = "#FF5187F4"
+            themeColor = "#FF5187F4"
         } else if (packageName == TheApplication.Companion.PACKAGE_DRAWER_TOOLS) {
-            thme_color = "#696969"
+            themeColor = "#696969"
         } else if (packageName == TheApplication.Companion.PACKAGE_JAR_TOOLS) {
-            thme_color = "#696969"
+            themeColor = "#696969"
         } else {
             // Package ids outside the four known ones get this colour, not the #696969 default set
             // above.
-            thme_color = "#335187F4"
+            themeColor = "#335187F4"
         }
         ImmersionBar.with(this)
             .fitsSystemWindows(true)
-            .statusBarColor(thme_color)
+            .statusBarColor(themeColor)
             .navigationBarColor(R.color.backgroundColor)
             .autoDarkModeEnable(true)
             .init()

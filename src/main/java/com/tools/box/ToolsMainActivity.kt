@@ -1,6 +1,7 @@
 package com.tools.box
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -64,7 +65,7 @@ class ToolsMainActivity : BaseActivity() {
                 this,
                 if (bindingF != null) bindingF!!.toplayout else null,
                 Color.parseColor("#EEAD0E"),
-                0,
+                GradientDrawable.RECTANGLE,
                 0,
                 0,
                 40,
@@ -78,7 +79,7 @@ class ToolsMainActivity : BaseActivity() {
                 this,
                 if (bindingF != null) bindingF!!.toplayout else null,
                 Color.parseColor("#FF5187F4"),
-                0,
+                GradientDrawable.RECTANGLE,
                 0,
                 0,
                 40,
@@ -92,7 +93,7 @@ class ToolsMainActivity : BaseActivity() {
                 this,
                 if (bindingF != null) bindingF!!.toplayout else null,
                 Color.parseColor("#696969"),
-                0,
+                GradientDrawable.RECTANGLE,
                 0,
                 0,
                 40,
@@ -106,7 +107,7 @@ class ToolsMainActivity : BaseActivity() {
                 this,
                 if (bindingF != null) bindingF!!.toplayout else null,
                 Color.parseColor("#696969"),
-                0,
+                GradientDrawable.RECTANGLE,
                 0,
                 0,
                 40,
